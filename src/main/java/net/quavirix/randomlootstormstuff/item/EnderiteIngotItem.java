@@ -1,0 +1,10 @@
+package net.quavirix.randomlootstormstuff.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderiteIngotItem extends Item {
+	public EnderiteIngotItem() {
+		// Stacks cap at 32, and dropped ingots survive fire and lava.
+		super(new Item.Properties().stacksTo(32).fireResistant());
+	}
+}

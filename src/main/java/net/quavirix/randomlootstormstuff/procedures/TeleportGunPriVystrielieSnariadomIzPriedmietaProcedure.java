@@ -1,0 +1,63 @@
+package net.quavirix.randomlootstormstuff.procedures;
+
+import net.quavirix.randomlootstormstuff.RandomlootstormstuffMod;
+import net.quavirix.randomlootstormstuff.init.RandomlootstormstuffModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TeleportGunPriVystrielieSnariadomIzPriedmietaProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		var dis = ItemStack.EMPTY;
+		// The main hand wins; if both hands hold the gun, only the main-hand stack is damaged and
+		// animated.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RandomlootstormstuffModItems.TELEPORT_GUN.get())) {
+			// Durability loss of 1 is applied only on a ServerLevel.
+			if (world instanceof ServerLevel _serverLevel)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(1, _serverLevel, null, _stkprov -> {
+				});
+			{
+				// animState goes to 0 now and to -1 after delay 12, with oldAnimState written as
+				// 10000 both times.
+				int _animState = 0;
+				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> {
+					tag.putInt("oldAnimState", 10000);
+					tag.putInt("animState", _animState);
+				});
+			}
+			RandomlootstormstuffMod.queueServerWork(12, () -> {
+				int _animState = -1;
+				// The hand is read again when the delayed task runs, so the stack held at that
+				// moment receives the -1 state.
+				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> {
+					tag.putInt("oldAnimState", 10000);
+					tag.putInt("animState", _animState);
+				});
+			});
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == RandomlootstormstuffModItems.TELEPORT_GUN.get())) {
+			if (world instanceof ServerLevel _serverLevel)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(1, _serverLevel, null, _stkprov -> {
+				});
+			{
+				int _animState = 0;
+				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY, tag -> {
+					tag.putInt("oldAnimState", 10000);
+					tag.putInt("animState", _animState);
+				});
+			}
+			RandomlootstormstuffMod.queueServerWork(12, () -> {
+				int _animState = -1;
+				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY, tag -> {
+					tag.putInt("oldAnimState", 10000);
+					tag.putInt("animState", _animState);
+				});
+			});
+		}
+	}
+}
