@@ -50,10 +50,18 @@ import net.quavirix.randomlootstormstuff.item.EnderiteUpgradeSmithingTemplateIte
 import net.quavirix.randomlootstormstuff.item.ExplosiveHandCannonItem;
 import net.quavirix.randomlootstormstuff.item.LodeStoneItemItem;
 import net.quavirix.randomlootstormstuff.item.TeleportGunItem;
+import net.quavirix.randomlootstormstuff.procedures.ReturndesertedsabernumProcedure;
+import net.quavirix.randomlootstormstuff.procedures.ReturnisonpraviydesertedsaberanimProcedure;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -200,5 +208,20 @@ public class RandomlootstormstuffModItems {
 		// items share one.
 		return REGISTRY.register(block.getId().getPath(),
 				() -> new BlockItem(block.get(), properties));
+	}
+
+	/**
+	 * The deserted saber's model values, read for the entity holding the stack.
+	 */
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class ItemsClientSideHandler {
+		@SubscribeEvent
+		public static void clientLoad(FMLClientSetupEvent event) {
+			event.enqueueWork(() -> {
+				ItemProperties.register(DESERTED_SABER.get(), ResourceLocation.parse("randomlootstormstuff:deserted_saber_num"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) ReturndesertedsabernumProcedure.execute(entity));
+				ItemProperties.register(DESERTED_SABER.get(), ResourceLocation.parse("randomlootstormstuff:deserted_saber_reloading"),
+						(itemStackToRender, clientWorld, entity, itemEntityId) -> ReturnisonpraviydesertedsaberanimProcedure.execute(entity) ? 1 : 0);
+			});
+		}
 	}
 }

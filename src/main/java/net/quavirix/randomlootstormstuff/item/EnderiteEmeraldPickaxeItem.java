@@ -37,7 +37,7 @@ public class EnderiteEmeraldPickaxeItem extends PickaxeItem {
 		public Ingredient getRepairIngredient() {
 			// The repair item is fetched from the registry on each call, not when the tier is
 			// built.
-			return Ingredient.of(new ItemStack(RandomlootstormstuffModItems.ENDERITE_DIAMOND_INGOT.get()));
+			return Ingredient.of(new ItemStack(RandomlootstormstuffModItems.ENDERITE_EMERALD_INGOT.get()));
 		}
 	};
 

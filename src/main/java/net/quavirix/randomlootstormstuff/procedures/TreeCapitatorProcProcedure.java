@@ -50,7 +50,7 @@ public class TreeCapitatorProcProcedure {
 				execute(world, x, y, z, predmet, tx, ty, tz);
 			}
 			tx = mtx + 1;
-			ty = mty - 1;
+			ty = mty;
 			tz = mtz;
 			if (world.getBlockState(BlockPos.containing(tx, ty, tz)).is(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
 				{
@@ -80,7 +80,7 @@ public class TreeCapitatorProcProcedure {
 			if (world.getBlockState(BlockPos.containing(tx, ty, tz)).is(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
 				{
 					BlockPos _bp = BlockPos.containing(tx, ty, tz);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, tz, z), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, ty, tz), null);
 					world.destroyBlock(_bp, false);
 				}
 				NumberOfCuttedTree = (NumberOfCuttedTree + 1);

@@ -168,7 +168,8 @@ public class MagnetLocatorGuiScreen extends AbstractContainerScreen<MagnetLocato
 		guiGraphics.drawString(this.font, Component.translatable("gui.randomlootstormstuff.magnet_locator_gui.label_y"), 64, 79, -16711925, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.randomlootstormstuff.magnet_locator_gui.label_z"), 124, 80, -13631744, false);
 
-		guiGraphics.drawString(this.font, Component.translatable("gui.randomlootstormstuff.magnet_locator_gui.label_or_no_lodstone"), 55, 14, -65536, false);
+		if (ReturnNomagnetProcedure.execute(world, x, y, z))
+			guiGraphics.drawString(this.font, Component.translatable("gui.randomlootstormstuff.magnet_locator_gui.label_or_no_lodstone"), 55, 14, -65536, false);
 	}
 
 	@Override

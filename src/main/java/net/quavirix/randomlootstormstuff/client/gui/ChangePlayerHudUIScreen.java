@@ -1,0 +1,135 @@
+package net.quavirix.randomlootstormstuff.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.quavirix.randomlootstormstuff.init.RandomlootstormstuffModScreens;
+import net.quavirix.randomlootstormstuff.network.ChangePlayerHudUIButtonMessage;
+import net.quavirix.randomlootstormstuff.procedures.SddretProcedure;
+import net.quavirix.randomlootstormstuff.world.inventory.ChangePlayerHudUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Screen for the HUD settings: five placement checkboxes, a colour field, and "set" and "save"
+ * buttons.
+ */
+public class ChangePlayerHudUIScreen extends AbstractContainerScreen<ChangePlayerHudUIMenu> implements RandomlootstormstuffModScreens.ScreenAccessor {
+	private static final ResourceLocation texture = ResourceLocation.parse("randomlootstormstuff:textures/screens/change_player_hud_ui.png");
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	/**
+	 * True while states pushed from the other side are applied, so they aren't sent back.
+	 */
+	private boolean menuStateUpdateActive = false;
+
+	EditBox pecolorinput;
+	Button button_set;
+	Button button_save;
+	/**
+	 * The checkboxes by element name, in screen order.
+	 */
+	final Map<String, Checkbox> checkboxes = new LinkedHashMap<>();
+
+	public ChangePlayerHudUIScreen(ChangePlayerHudUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		if (elementType == 0 && elementState instanceof String stringState && name.equals("pecolorinput"))
+			pecolorinput.setValue(stringState);
+		if (elementType == 1 && elementState instanceof Boolean booleanState && checkboxes.containsKey(name) && checkboxes.get(name).selected() != booleanState)
+			checkboxes.get(name).onPress();
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		pecolorinput.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		// 256 is the GLFW Escape key; a focused field takes every other key.
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		if (pecolorinput.isFocused())
+			return pecolorinput.keyPressed(key, b, c);
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, SddretProcedure.execute(entity), 8, 6, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		pecolorinput = new EditBox(this.font, this.leftPos + 8, this.topPos + 112, 118, 18, Component.translatable("gui.randomlootstormstuff.change_player_hud_ui.pecolorinput"));
+		pecolorinput.setMaxLength(8192);
+		pecolorinput.setResponder(content -> {
+			if (!menuStateUpdateActive)
+				menu.sendMenuStateUpdate(entity, 0, "pecolorinput", content, false);
+		});
+		pecolorinput.setHint(Component.translatable("gui.randomlootstormstuff.change_player_hud_ui.pecolorinput"));
+		this.addWidget(this.pecolorinput);
+		String[] names = {"vnizuf", "levof", "verhf", "pravof", "nizpravof"};
+		for (int i = 0; i < names.length; i++) {
+			String name = names[i];
+			Checkbox checkbox = Checkbox.builder(Component.translatable("gui.randomlootstormstuff.change_player_hud_ui." + name), this.font).pos(this.leftPos + 8, this.topPos + 20 + i * 18)
+					.selected(menu.getMenuState(1, name, false)).onValueChange((box, value) -> {
+						if (!menuStateUpdateActive)
+							menu.sendMenuStateUpdate(entity, 1, name, value, false);
+					}).build();
+			checkboxes.put(name, checkbox);
+			this.addRenderableWidget(checkbox);
+		}
+		// Each button runs its procedure on the server and locally.
+		button_set = Button.builder(Component.translatable("gui.randomlootstormstuff.change_player_hud_ui.button_set"), e -> {
+			PacketDistributor.sendToServer(new ChangePlayerHudUIButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			ChangePlayerHudUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 8, this.topPos + 136, 56, 20).build();
+		this.addRenderableWidget(button_set);
+		button_save = Button.builder(Component.translatable("gui.randomlootstormstuff.change_player_hud_ui.button_save"), e -> {
+			PacketDistributor.sendToServer(new ChangePlayerHudUIButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			ChangePlayerHudUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 70, this.topPos + 136, 56, 20).build();
+		this.addRenderableWidget(button_save);
+	}
+}

@@ -1,0 +1,9 @@
+package net.quavirix.randomlootstormstuff.procedures;
+
+public class DesertedSaberPriVzmakhieSushchnostiPriedmietomProcedure {
+	/**
+	 * Runs on each swing of the deserted saber; it is given nothing to act on.
+	 */
+	public static void execute() {
+	}
+}

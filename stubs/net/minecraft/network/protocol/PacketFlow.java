@@ -1,0 +1,10 @@
+// Stand-in for the host's class.
+package net.minecraft.network.protocol;
+
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND;
+
+	public boolean isClientbound() {
+		return this == CLIENTBOUND;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host's class.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+	public static final TagKey<Block> LOGS = create(ResourceLocation.parse("logs"));
+	public static final TagKey<Block> INCORRECT_FOR_GOLD_TOOL = create(ResourceLocation.parse("incorrect_for_gold_tool"));
+	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create(ResourceLocation.parse("incorrect_for_netherite_tool"));
+
+	public static TagKey<Block> create(ResourceLocation name) {
+		return TagKey.create(Registries.BLOCK, name);
+	}
+}

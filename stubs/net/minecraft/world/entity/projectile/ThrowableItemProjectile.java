@@ -1,0 +1,56 @@
+// Stand-in for the host's class.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+// Flight and collision are the host's physics and are not simulated: the host calls onHit on impact.
+public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
+	private Entity owner;
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
+		this.owner = shooter;
+	}
+
+	protected abstract Item getDefaultItem();
+
+	public ItemStack getItem() {
+		return new ItemStack(getDefaultItem());
+	}
+
+	public Entity getOwner() {
+		return owner;
+	}
+
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
+		setDeltaMovement(new Vec3(-Math.sin(y) * Math.cos(x) * velocity, -Math.sin(x) * velocity, Math.cos(y) * Math.cos(x) * velocity));
+	}
+
+	public void onHit(HitResult result) {
+		if (result instanceof BlockHitResult blockHit)
+			onHitBlock(blockHit);
+		else if (result instanceof EntityHitResult entityHit)
+			onHitEntity(entityHit);
+	}
+
+	protected void onHitBlock(BlockHitResult result) {
+	}
+
+	protected void onHitEntity(EntityHitResult result) {
+	}
+}

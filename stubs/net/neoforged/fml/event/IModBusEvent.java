@@ -1,0 +1,6 @@
+// Stand-in for the host's class.
+package net.neoforged.fml.event;
+
+// Marks the events that go on a mod's own bus.
+public interface IModBusEvent {
+}

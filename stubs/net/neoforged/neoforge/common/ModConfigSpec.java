@@ -1,0 +1,51 @@
+// Stand-in for the host's class.
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+
+// Values keep their defaults until set.
+public class ModConfigSpec {
+	public static class Builder {
+		public Builder push(String path) {
+			return this;
+		}
+
+		public Builder pop() {
+			return this;
+		}
+
+		public Builder comment(String comment) {
+			return this;
+		}
+
+		public <T> ConfigValue<T> define(String path, T defaultValue) {
+			return new ConfigValue<>(defaultValue);
+		}
+
+		public ModConfigSpec build() {
+			return new ModConfigSpec();
+		}
+	}
+
+	public static class ConfigValue<T> implements Supplier<T> {
+		private final T defaultValue;
+		private T value;
+
+		ConfigValue(T defaultValue) {
+			this.defaultValue = defaultValue;
+			this.value = defaultValue;
+		}
+
+		public T get() {
+			return value;
+		}
+
+		public T getDefault() {
+			return defaultValue;
+		}
+
+		public void set(T value) {
+			this.value = value;
+		}
+	}
+}
