@@ -1,8 +1,8 @@
-// Stand-in for the host's class.
+// Stand-in.
 package mezz.jei.api;
 
-import mezz.jei.api.registration.IRecipeRegistration;
-import net.minecraft.resources.ResourceLocation;
+import mezz.jei.api.registration.*;
+import net.minecraft.resources.*;
 
 public interface IModPlugin {
 	ResourceLocation getPluginUid();

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.minecraft.client;
 
 public class KeyMapping {

@@ -1,10 +1,9 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 // Values are queued as they are written and taken in the same order when read.
 public class FriendlyByteBuf {

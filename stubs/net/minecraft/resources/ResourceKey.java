@@ -1,9 +1,9 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 
 // Keys are interned, so one registry and id always give the same instance.
 public final class ResourceKey<T> {

@@ -1,7 +1,7 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public interface MenuProvider extends MenuConstructor {
 	Component getDisplayName();

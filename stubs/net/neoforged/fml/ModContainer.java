@@ -1,8 +1,8 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.neoforged.fml;
 
-import net.neoforged.fml.config.ModConfig;
-import net.neoforged.neoforge.common.ModConfigSpec;
+import net.neoforged.fml.config.*;
+import net.neoforged.neoforge.common.*;
 
 public class ModContainer {
 	public void registerConfig(ModConfig.Type type, ModConfigSpec configSpec, String fileName) {

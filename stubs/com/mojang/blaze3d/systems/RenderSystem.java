@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
 // Nothing is drawn.

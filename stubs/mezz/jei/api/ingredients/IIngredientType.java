@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Stand-in.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {

@@ -1,9 +1,9 @@
-// Stand-in for the host's class.
+// Stand-in.
 package mezz.jei.api.registration;
 
-import java.util.List;
-import mezz.jei.api.ingredients.IIngredientType;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import mezz.jei.api.ingredients.*;
+import net.minecraft.network.chat.*;
 
 public interface IRecipeRegistration {
 	<T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents);

@@ -1,10 +1,9 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 // Records the text that drawString draws; nothing else is drawn.
 public class GuiGraphics {

@@ -1,8 +1,7 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.minecraft.core.component;
 
-import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.item.component.LodestoneTracker;
+import net.minecraft.world.item.component.*;
 
 public class DataComponents {
 	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>() {

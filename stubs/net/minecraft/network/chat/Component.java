@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.minecraft.network.chat;
 
 // Translatable text keeps its key, since no language is loaded.

@@ -1,7 +1,7 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	public ServerLevel() {

@@ -1,7 +1,7 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class ArmorItem extends Item {
 	protected final Type type;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.minecraft.world.level;
 
 public record Explosion(double x, double y, double z, float radius) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

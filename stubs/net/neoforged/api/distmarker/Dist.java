@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.neoforged.fml.event;
 
 // Marks the events that go on a mod's own bus.

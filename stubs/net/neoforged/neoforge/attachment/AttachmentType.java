@@ -1,8 +1,8 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Supplier;
-import net.neoforged.neoforge.common.util.INBTSerializable;
+import java.util.function.*;
+import net.neoforged.neoforge.common.util.*;
 
 public final class AttachmentType<T> {
 	private final Supplier<T> defaultValueSupplier;

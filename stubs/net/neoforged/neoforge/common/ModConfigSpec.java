@@ -1,7 +1,7 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 // Values keep their defaults until set.
 public class ModConfigSpec {

@@ -1,10 +1,9 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.entity.*;
 
 public record ClientboundBlockEntityDataPacket(BlockPos pos, CompoundTag tag) {
 	public static ClientboundBlockEntityDataPacket create(BlockEntity blockEntity) {

@@ -1,8 +1,8 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.minecraft.world.item.component;
 
-import java.util.Optional;
-import net.minecraft.core.GlobalPos;
+import java.util.*;
+import net.minecraft.core.*;
 
 public record LodestoneTracker(Optional<GlobalPos> target, boolean tracked) {
 }

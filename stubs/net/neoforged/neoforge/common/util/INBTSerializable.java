@@ -1,7 +1,7 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.neoforged.neoforge.common.util;
 
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.*;
 
 public interface INBTSerializable<T> {
 	T serializeNBT(HolderLookup.Provider provider);

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
