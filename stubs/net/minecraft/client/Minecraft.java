@@ -15,7 +15,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	// Screens are laid out on a 427x240 scaled window.
 	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)

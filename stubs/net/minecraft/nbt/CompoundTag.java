@@ -18,10 +18,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
-	public int getInt(String key) {
-		return tags.get(key) instanceof Integer value ? value : 0;
-	}
-
 	public void putDouble(String key, double value) {
 		tags.put(key, value);
 	}
@@ -50,15 +46,5 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((key, value) -> copy.tags.put(key, value instanceof CompoundTag tag ? tag.copy() : value));
 		return copy;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof CompoundTag tag && tag.tags.equals(tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
 	}
 }

@@ -45,11 +45,6 @@ public class FriendlyByteBuf {
 		return (CompoundTag) data.remove();
 	}
 
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		data.add(pos);
-		return this;
-	}
-
 	public BlockPos readBlockPos() {
 		return (BlockPos) data.remove();
 	}

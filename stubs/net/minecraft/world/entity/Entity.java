@@ -11,8 +11,6 @@ import net.neoforged.neoforge.attachment.*;
 public class Entity {
 	private final Level level;
 	private double x, y, z;
-	private float xRot, yRot;
-	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
@@ -59,19 +57,11 @@ public class Entity {
 	}
 
 	public float getXRot() {
-		return xRot;
+		return 0;
 	}
 
 	public float getYRot() {
-		return yRot;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
+		return 0;
 	}
 
 	public void discard() {
@@ -83,7 +73,6 @@ public class Entity {
 		return removed;
 	}
 
-	// An attachment is made from its type's default on first use.
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::createDefault);

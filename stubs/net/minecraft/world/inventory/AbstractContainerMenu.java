@@ -21,7 +21,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
 	}
@@ -41,25 +40,14 @@ public abstract class AbstractContainerMenu {
 			player.getInventory().add(container.removeItemNoUpdate(i));
 	}
 
-	// Merges into matching stacks first, then fills empty slots that take the stack.
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2; pass++) {
-			for (int k = 0; k < endIndex - startIndex && !stack.isEmpty(); k++) {
-				Slot slot = slots.get(reverseDirection ? endIndex - 1 - k : startIndex + k);
-				ItemStack held = slot.getItem();
-				int room = held.getMaxStackSize() - held.getCount();
-				if (pass == 0 && !held.isEmpty() && room > 0 && ItemStack.isSameItemSameComponents(held, stack)) {
-					held.grow(Math.min(room, stack.getCount()));
-					stack.shrink(Math.min(room, stack.getCount()));
-					slot.setChanged();
-					moved = true;
-				} else if (pass == 1 && held.isEmpty() && slot.mayPlace(stack)) {
-					slot.set(stack.split(stack.getCount()));
-					moved = true;
-				}
+		for (int i = startIndex; i < endIndex; i++) {
+			Slot slot = slots.get(reverseDirection ? endIndex - 1 - (i - startIndex) : i);
+			if (!slot.hasItem() && slot.mayPlace(stack)) {
+				slot.set(stack.split(stack.getCount()));
+				return true;
 			}
 		}
-		return moved;
+		return false;
 	}
 }

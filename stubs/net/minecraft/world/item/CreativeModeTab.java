@@ -7,7 +7,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	// What the tab shows, in order; a repeated stack is refused.
 	public final List<ItemStack> displayItems = new ArrayList<>();
 	public final Output contents = stack -> {
 		if (displayItems.stream().anyMatch(shown -> ItemStack.isSameItemSameComponents(shown, stack)))

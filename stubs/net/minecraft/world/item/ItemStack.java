@@ -39,20 +39,8 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
-	}
-
-	public int getMaxStackSize() {
-		return getItem().getMaxStackSize();
 	}
 
 	public ItemStack copy() {
@@ -83,7 +71,6 @@ public final class ItemStack {
 		return getItem().getMaxDamage();
 	}
 
-	// Damage reaching the item's durability breaks the stack.
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
 		if (getMaxDamage() <= 0 || isEmpty())
 			return;
@@ -120,10 +107,5 @@ public final class ItemStack {
 
 	public static boolean matches(ItemStack a, ItemStack b) {
 		return a.isEmpty() && b.isEmpty() || isSameItemSameComponents(a, b) && a.getCount() == b.getCount() && a.damage == b.damage;
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
 	}
 }

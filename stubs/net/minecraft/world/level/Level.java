@@ -62,7 +62,6 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	// Sends the block entity's update packet, as the host does for the clients watching it.
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 		if (getBlockEntity(pos) != null)
 			getBlockEntity(pos).getUpdatePacket();
@@ -78,7 +77,6 @@ public class Level implements LevelAccessor {
 		return explosion;
 	}
 
-	// The overworld's build height and world border.
 	public boolean isInWorldBounds(BlockPos pos) {
 		return pos.getY() >= -64 && pos.getY() < 320 && Math.abs(pos.getX()) < 30000000 && Math.abs(pos.getZ()) < 30000000;
 	}

@@ -15,7 +15,6 @@ public final class AttachmentType<T> {
 		return new Builder<>(defaultValueSupplier);
 	}
 
-	// The host calls this the first time an entity's value is read.
 	public T createDefault() {
 		return defaultValueSupplier.get();
 	}
@@ -27,7 +26,6 @@ public final class AttachmentType<T> {
 			this.defaultValueSupplier = defaultValueSupplier;
 		}
 
-		// The host copies the value to the respawned player.
 		public Builder<T> copyOnDeath() {
 			return this;
 		}

@@ -3,7 +3,6 @@ package net.neoforged.neoforge.common;
 
 import java.util.function.*;
 
-// Values keep their defaults until set.
 public class ModConfigSpec {
 	public static class Builder {
 		public Builder push(String path) {
@@ -28,20 +27,14 @@ public class ModConfigSpec {
 	}
 
 	public static class ConfigValue<T> implements Supplier<T> {
-		private final T defaultValue;
 		private T value;
 
 		ConfigValue(T defaultValue) {
-			this.defaultValue = defaultValue;
 			this.value = defaultValue;
 		}
 
 		public T get() {
 			return value;
-		}
-
-		public T getDefault() {
-			return defaultValue;
 		}
 
 		public void set(T value) {

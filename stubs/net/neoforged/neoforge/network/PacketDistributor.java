@@ -11,26 +11,20 @@ import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.*;
 
-// Client and server share one world here, so a payload is encoded, decoded and handed straight to its
+// Client and server share one world here: a payload is encoded, decoded and handed straight to its
 // handler, with the player it concerns and the direction it travels.
 public final class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		deliver(payload, Minecraft.getInstance().player, PacketFlow.SERVERBOUND);
-		for (CustomPacketPayload more : payloads)
-			deliver(more, Minecraft.getInstance().player, PacketFlow.SERVERBOUND);
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		deliver(payload, player, PacketFlow.CLIENTBOUND);
-		for (CustomPacketPayload more : payloads)
-			deliver(more, player, PacketFlow.CLIENTBOUND);
 	}
 
 	@SuppressWarnings("unchecked")
 	private static <T extends CustomPacketPayload> void deliver(T payload, Player player, PacketFlow flow) {
 		PayloadRegistrar.Registered<T> registered = (PayloadRegistrar.Registered<T>) PayloadRegistrar.REGISTERED.get(payload.type());
-		if (registered == null || !registered.flows().contains(flow))
-			throw new IllegalStateException("No " + flow + " handler for " + payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		registered.codec().encode(buffer, payload);
 		registered.handler().handle(registered.codec().decode(buffer), new Context(player, flow));

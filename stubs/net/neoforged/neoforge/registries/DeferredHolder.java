@@ -19,7 +19,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
 	}
 
-	// Fails until the registry has fired.
 	@SuppressWarnings("unchecked")
 	public T get() {
 		T value = (T) VALUES.get(key);

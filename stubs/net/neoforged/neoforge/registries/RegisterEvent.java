@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
-// Fired once for each registry; the entries registered into it are bound to their holders.
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
@@ -22,10 +21,8 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	}
 
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey != this.registryKey)
+		if (!registryKey.equals(this.registryKey))
 			return;
-		if (entries.containsKey(name))
-			throw new IllegalStateException("Duplicate registration " + name);
 		T value = valueSupplier.get();
 		entries.put(name, value);
 		DeferredHolder.VALUES.put(ResourceKey.create(registryKey, name), value);

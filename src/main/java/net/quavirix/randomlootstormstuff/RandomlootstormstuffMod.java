@@ -67,9 +67,7 @@ public class RandomlootstormstuffMod {
 		registrar.playToClient(RandomlootstormstuffModVariables.PlayerVariablesSyncMessage.TYPE, RandomlootstormstuffModVariables.PlayerVariablesSyncMessage.STREAM_CODEC, RandomlootstormstuffModVariables.PlayerVariablesSyncMessage::handleData);
 	}
 
-	/**
-	 * Each entry is an action and the server ticks left before it runs.
-	 */
+	// Each entry is an action and the server ticks left before it runs.
 	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public static void queueServerWork(int tick, Runnable action) {

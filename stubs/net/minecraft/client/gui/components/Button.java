@@ -7,7 +7,6 @@ public class Button extends AbstractWidget {
 	private final OnPress onPress;
 
 	private Button(Component message, OnPress onPress) {
-		super(message);
 		this.onPress = onPress;
 	}
 

@@ -9,7 +9,6 @@ public class Checkbox extends AbstractWidget {
 	private final OnValueChange onValueChange;
 
 	private Checkbox(Component message, boolean selected, OnValueChange onValueChange) {
-		super(message);
 		this.selected = selected;
 		this.onValueChange = onValueChange;
 	}

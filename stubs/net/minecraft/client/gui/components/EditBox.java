@@ -7,15 +7,12 @@ import net.minecraft.network.chat.*;
 
 public class EditBox extends AbstractWidget {
 	private String value = "";
-	private int maxLength = 32;
 	private Consumer<String> responder;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
-		super(message);
 	}
 
 	public void setMaxLength(int maxLength) {
-		this.maxLength = maxLength;
 	}
 
 	public void setResponder(Consumer<String> responder) {
@@ -25,9 +22,8 @@ public class EditBox extends AbstractWidget {
 	public void setHint(Component hint) {
 	}
 
-	// The responder hears every new value.
 	public void setValue(String text) {
-		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
+		value = text;
 		if (responder != null)
 			responder.accept(value);
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.*;
 public interface ClampedItemPropertyFunction {
 	float unclampedCall(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
 
-	// The model reads the value clamped to 0..1.
 	default float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed) {
 		return Math.max(0, Math.min(1, unclampedCall(stack, level, entity, seed)));
 	}

@@ -25,18 +25,11 @@ public class Inventory implements Container {
 		items.set(slot, stack);
 	}
 
-	// Fills matching stacks first, then empty slots.
 	public boolean add(ItemStack stack) {
-		for (ItemStack held : items) {
-			int room = Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount());
-			if (!held.isEmpty() && room > 0 && ItemStack.isSameItemSameComponents(held, stack)) {
-				held.grow(room);
-				stack.shrink(room);
-			}
-		}
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++)
-			if (items.get(i).isEmpty())
-				items.set(i, stack.split(stack.getCount()));
-		return stack.isEmpty();
+		int slot = items.indexOf(ItemStack.EMPTY);
+		if (stack.isEmpty() || slot < 0)
+			return false;
+		items.set(slot, stack);
+		return true;
 	}
 }

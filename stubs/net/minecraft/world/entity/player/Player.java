@@ -29,7 +29,6 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
-	// Closes the open menu and its screen.
 	public void closeContainer() {
 		if (containerMenu != null)
 			containerMenu.removed(this);

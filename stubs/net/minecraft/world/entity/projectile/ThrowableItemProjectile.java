@@ -31,20 +31,13 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	}
 
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
-		setDeltaMovement(new Vec3(-Math.sin(y) * Math.cos(x) * velocity, -Math.sin(x) * velocity, Math.cos(y) * Math.cos(x) * velocity));
 	}
 
 	public void onHit(HitResult result) {
 		if (result instanceof BlockHitResult blockHit)
 			onHitBlock(blockHit);
-		else if (result instanceof EntityHitResult entityHit)
-			onHitEntity(entityHit);
 	}
 
 	protected void onHitBlock(BlockHitResult result) {
-	}
-
-	protected void onHitEntity(EntityHitResult result) {
 	}
 }

@@ -27,14 +27,4 @@ public final class CustomData {
 	public CompoundTag copyTag() {
 		return tag.copy();
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof CustomData data && data.tag.equals(tag);
-	}
-
-	@Override
-	public int hashCode() {
-		return tag.hashCode();
-	}
 }

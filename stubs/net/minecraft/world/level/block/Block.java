@@ -26,7 +26,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
-	// The block drops itself as an item entity at the centre of pos.
 	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		ItemStack drop = new ItemStack(state.getBlock());
 		if (level instanceof Level world && !drop.isEmpty())

@@ -19,7 +19,7 @@ import net.minecraft.world.phys.BlockHitResult;
  */
 public class DebugGuiViewBlock extends Block {
 	public DebugGuiViewBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.LODESTONE).strength(3.5f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.LODESTONE).strength(3.5f, 3.5f));
 	}
 
 	@Override

@@ -17,7 +17,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class MagnetLocatorBlock extends Block implements EntityBlock {
 	public MagnetLocatorBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.LODESTONE).strength(3.5f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.LODESTONE).strength(3.5f, 3.5f));
 	}
 
 	@Override

@@ -1,52 +1,42 @@
 package net.quavirix.randomlootstormstuff.item;
 
-import java.util.List;
-import java.util.Map;
-
 import net.quavirix.randomlootstormstuff.init.RandomlootstormstuffModItems;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public abstract class EnderiteIronItem extends ArmorItem {
 	public static final DeferredRegister<ArmorMaterial> REGISTRY = DeferredRegister.create(Registries.ARMOR_MATERIAL, "randomlootstormstuff");
-	// Netherite armour's values, repaired by the material's ingot.
-	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> ARMOR_MATERIAL = REGISTRY.register("enderite_iron", () -> new ArmorMaterial(
-			Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.HELMET, 3), 24, SoundEvents.ARMOR_EQUIP_NETHERITE,
-			() -> Ingredient.of(new ItemStack(RandomlootstormstuffModItems.ENDERITE_IRON_INGOT.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("randomlootstormstuff:enderite_iron"))), 3f, 0.1f));
+	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> ARMOR_MATERIAL = REGISTRY.register("enderite_iron", () -> EnderiteItem.material("enderite_iron", 24, RandomlootstormstuffModItems.ENDERITE_IRON_INGOT));
 
-	public EnderiteIronItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties);
+	public EnderiteIronItem(ArmorItem.Type type) {
+		super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(37)).fireResistant());
 	}
 
 	public static class Helmet extends EnderiteIronItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(37)).fireResistant());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends EnderiteIronItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(37)).fireResistant());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends EnderiteIronItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(37)).fireResistant());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends EnderiteIronItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(37)).fireResistant());
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }

@@ -10,9 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * Sent when the HUD settings key is pressed; the server opens the HUD settings menu for the sender.
- */
+// Asks the server to open the HUD settings for the sender.
 public record OpenHudSettingsMessage() implements CustomPacketPayload {
 	public static final Type<OpenHudSettingsMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("randomlootstormstuff", "open_hud_settings"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, OpenHudSettingsMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {

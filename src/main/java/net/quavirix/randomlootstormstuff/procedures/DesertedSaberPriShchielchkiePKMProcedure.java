@@ -8,10 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DesertedSaberPriShchielchkiePKMProcedure {
-	/**
-	 * Starts the saber's reload: the configured number of ticks, during which a right-click changes
-	 * nothing.
-	 */
+	// Starts a reload of the configured ticks; during it a right-click changes nothing.
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null || world.isClientSide())
 			return;
@@ -25,8 +22,7 @@ public class DesertedSaberPriShchielchkiePKMProcedure {
 		countDown(vars);
 	}
 
-	// Each server tick the reload time falls by 1 and the animation number rises by 1, until the
-	// reload ends and the animation number goes back to 0.
+	// Each tick the reload time falls by 1 and the animation number rises by 1; both end at 0.
 	private static void countDown(RandomlootstormstuffModVariables.PlayerVariables vars) {
 		RandomlootstormstuffMod.queueServerWork(1, () -> {
 			vars.desertedsaberreloadtime = Math.max(0, vars.desertedsaberreloadtime - 1);

@@ -1,9 +1,7 @@
 package net.quavirix.randomlootstormstuff.procedures;
 
 public class DesertedSaberPriVzmakhieSushchnostiPriedmietomProcedure {
-	/**
-	 * Runs on each swing of the deserted saber; it is given nothing to act on.
-	 */
+	// Runs on each swing of the deserted saber, with nothing to act on.
 	public static void execute() {
 	}
 }

@@ -18,10 +18,7 @@ import net.minecraft.world.level.LevelAccessor;
 import java.util.Optional;
 
 public class MagnetLocatorMakeCompassProcedure {
-	/**
-	 * Makes a compass aimed at the point typed into the menu's fields, from a compass and the
-	 * lodestone item in the magnet locator at (x, y, z).
-	 */
+	// Aims a compass from the locator at (x, y, z) at the point typed into the menu's fields.
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		BlockPos pos = BlockPos.containing(x, y, z);
 		if (!(world instanceof Level _level) || !(world.getBlockEntity(pos) instanceof MagnetLocatorBlockEntity locator) || !(entity instanceof Player _player)

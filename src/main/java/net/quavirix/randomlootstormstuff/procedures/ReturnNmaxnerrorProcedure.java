@@ -5,10 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class ReturnNmaxnerrorProcedure {
-	/**
-	 * True when the magnet locator's last press had an empty or non-numeric coordinate, or a point
-	 * outside the world.
-	 */
+	// True when the locator's last press had a bad coordinate or a point outside the world.
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity blockEntity = world.getBlockEntity(BlockPos.containing(x, y, z));
 		return blockEntity != null && blockEntity.getPersistentData().getBoolean("nmaxnerror");

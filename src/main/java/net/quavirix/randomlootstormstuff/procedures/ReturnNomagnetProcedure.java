@@ -5,9 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class ReturnNomagnetProcedure {
-	/**
-	 * True when the magnet locator's last press found no compass or no lodestone item.
-	 */
+	// True when the locator's last press found no compass or no lodestone item.
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity blockEntity = world.getBlockEntity(BlockPos.containing(x, y, z));
 		return blockEntity != null && blockEntity.getPersistentData().getBoolean("nomagnet");

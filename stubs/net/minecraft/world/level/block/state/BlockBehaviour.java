@@ -32,10 +32,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties strength(float strength) {
-			return this;
-		}
-
 		public Properties requiresCorrectToolForDrops() {
 			return this;
 		}

@@ -16,37 +16,19 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/**
- * Screen for the HUD settings: five placement checkboxes, a colour field, and "set" and "save"
- * buttons.
- */
 public class ChangePlayerHudUIScreen extends AbstractContainerScreen<ChangePlayerHudUIMenu> implements RandomlootstormstuffModScreens.ScreenAccessor {
 	private static final ResourceLocation texture = ResourceLocation.parse("randomlootstormstuff:textures/screens/change_player_hud_ui.png");
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	/**
-	 * True while states pushed from the other side are applied, so they aren't sent back.
-	 */
+	// True while pushed states are applied, so the responders don't send them back.
 	private boolean menuStateUpdateActive = false;
 
 	EditBox pecolorinput;
-	Button button_set;
-	Button button_save;
-	/**
-	 * The checkboxes by element name, in screen order.
-	 */
-	final Map<String, Checkbox> checkboxes = new LinkedHashMap<>();
 
 	public ChangePlayerHudUIScreen(ChangePlayerHudUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
@@ -60,16 +42,7 @@ public class ChangePlayerHudUIScreen extends AbstractContainerScreen<ChangePlaye
 		menuStateUpdateActive = true;
 		if (elementType == 0 && elementState instanceof String stringState && name.equals("pecolorinput"))
 			pecolorinput.setValue(stringState);
-		if (elementType == 1 && elementState instanceof Boolean booleanState && checkboxes.containsKey(name) && checkboxes.get(name).selected() != booleanState)
-			checkboxes.get(name).onPress();
 		menuStateUpdateActive = false;
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		pecolorinput.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
@@ -108,28 +81,20 @@ public class ChangePlayerHudUIScreen extends AbstractContainerScreen<ChangePlaye
 				menu.sendMenuStateUpdate(entity, 0, "pecolorinput", content, false);
 		});
 		pecolorinput.setHint(Component.translatable("gui.randomlootstormstuff.change_player_hud_ui.pecolorinput"));
-		this.addWidget(this.pecolorinput);
+		this.addRenderableWidget(this.pecolorinput);
 		String[] names = {"vnizuf", "levof", "verhf", "pravof", "nizpravof"};
 		for (int i = 0; i < names.length; i++) {
 			String name = names[i];
-			Checkbox checkbox = Checkbox.builder(Component.translatable("gui.randomlootstormstuff.change_player_hud_ui." + name), this.font).pos(this.leftPos + 8, this.topPos + 20 + i * 18)
-					.selected(menu.getMenuState(1, name, false)).onValueChange((box, value) -> {
-						if (!menuStateUpdateActive)
-							menu.sendMenuStateUpdate(entity, 1, name, value, false);
-					}).build();
-			checkboxes.put(name, checkbox);
-			this.addRenderableWidget(checkbox);
+			this.addRenderableWidget(Checkbox.builder(Component.translatable("gui.randomlootstormstuff.change_player_hud_ui." + name), this.font).pos(this.leftPos + 8, this.topPos + 20 + i * 18)
+					.selected(menu.getMenuState(1, name, false)).onValueChange((box, value) -> menu.sendMenuStateUpdate(entity, 1, name, value, false)).build());
 		}
-		// Each button runs its procedure on the server and locally.
-		button_set = Button.builder(Component.translatable("gui.randomlootstormstuff.change_player_hud_ui.button_set"), e -> {
-			PacketDistributor.sendToServer(new ChangePlayerHudUIButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
-			ChangePlayerHudUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).bounds(this.leftPos + 8, this.topPos + 136, 56, 20).build();
-		this.addRenderableWidget(button_set);
-		button_save = Button.builder(Component.translatable("gui.randomlootstormstuff.change_player_hud_ui.button_save"), e -> {
-			PacketDistributor.sendToServer(new ChangePlayerHudUIButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
-			ChangePlayerHudUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).bounds(this.leftPos + 70, this.topPos + 136, 56, 20).build();
-		this.addRenderableWidget(button_save);
+		// "set" (0) and "save" (1) run their procedure on the server and locally.
+		for (int i = 0; i < 2; i++) {
+			int buttonID = i;
+			this.addRenderableWidget(Button.builder(Component.translatable("gui.randomlootstormstuff.change_player_hud_ui." + (i == 0 ? "button_set" : "button_save")), e -> {
+				PacketDistributor.sendToServer(new ChangePlayerHudUIButtonMessage(buttonID, x, y, z), new CustomPacketPayload[0]);
+				ChangePlayerHudUIButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
+			}).bounds(this.leftPos + 8 + i * 62, this.topPos + 136, 56, 20).build());
+		}
 	}
 }

@@ -9,9 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * Screen for the compass factory: a magnet compass and a plain compass in, the copy out.
- */
 public class CopyMagnetCompassGuiScreen extends AbstractContainerScreen<CopyMagnetCompassGuiMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("randomlootstormstuff:textures/screens/copy_magnet_compass_gui.png");
 
@@ -22,12 +19,6 @@ public class CopyMagnetCompassGuiScreen extends AbstractContainerScreen<CopyMagn
 	}
 
 	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
-	}
-
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -35,16 +26,6 @@ public class CopyMagnetCompassGuiScreen extends AbstractContainerScreen<CopyMagn
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		guiGraphics.blit(ResourceLocation.parse("randomlootstormstuff:textures/screens/strelka.png"), this.leftPos + 98, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
-	}
-
-	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key.
-		if (key == 256) {
-			this.minecraft.player.closeContainer();
-			return true;
-		}
-		return super.keyPressed(key, b, c);
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.quavirix.randomlootstormstuff.world.inventory;
 
 import net.quavirix.randomlootstormstuff.init.RandomlootstormstuffModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -12,18 +11,11 @@ import net.minecraft.world.level.Level;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * The HUD settings: no slots, only the screen's checkbox and text states.
- */
 public class ChangePlayerHudUIMenu extends AbstractContainerMenu implements RandomlootstormstuffModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-
-	public ChangePlayerHudUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		this(id, inv, extraData.readBlockPos());
-	}
 
 	public ChangePlayerHudUIMenu(int id, Inventory inv, BlockPos pos) {
 		super(RandomlootstormstuffModMenus.CHANGE_PLAYER_HUD_UI.get(), id);

@@ -3,7 +3,6 @@ package net.quavirix.randomlootstormstuff.world.inventory;
 import net.quavirix.randomlootstormstuff.init.RandomlootstormstuffModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -12,20 +11,13 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Slot 0 takes a magnet compass, slot 1 a plain compass; slot 2 offers a copy of the magnet compass
- * while both are in.
- */
+// Slot 0 takes a magnet compass, slot 1 a plain compass; slot 2 offers the copy.
 public class CopyMagnetCompassGuiMenu extends AbstractContainerMenu implements RandomlootstormstuffModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private final Container internal = new SimpleContainer(3) {
 		@Override
 		public void setChanged() {
@@ -34,17 +26,8 @@ public class CopyMagnetCompassGuiMenu extends AbstractContainerMenu implements R
 		}
 	};
 
-	public CopyMagnetCompassGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		this(id, inv, extraData.readBlockPos());
-	}
-
 	public CopyMagnetCompassGuiMenu(int id, Inventory inv, BlockPos pos) {
 		super(RandomlootstormstuffModMenus.COPY_MAGNET_COMPASS_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
 		this.addSlot(new Slot(internal, 0, 26, 35) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
@@ -97,17 +80,7 @@ public class CopyMagnetCompassGuiMenu extends AbstractContainerMenu implements R
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		// Shift-click moves a stack between the menu's three slots and the player's inventory.
-		Slot slot = this.slots.get(index);
-		if (!slot.hasItem())
-			return ItemStack.EMPTY;
-		ItemStack stack = slot.getItem();
-		ItemStack moved = stack.copy();
-		if (index < 3 ? !this.moveItemStackTo(stack, 3, this.slots.size(), true) : !this.moveItemStackTo(stack, 0, 3, false))
-			return ItemStack.EMPTY;
-		slot.set(stack.isEmpty() ? ItemStack.EMPTY : stack);
-		slot.onTake(playerIn, moved);
-		return moved;
+		return ItemStack.EMPTY;
 	}
 
 	@Override

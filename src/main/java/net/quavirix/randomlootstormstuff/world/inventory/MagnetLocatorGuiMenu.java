@@ -3,7 +3,6 @@ package net.quavirix.randomlootstormstuff.world.inventory;
 import net.quavirix.randomlootstormstuff.init.RandomlootstormstuffModItems;
 import net.quavirix.randomlootstormstuff.init.RandomlootstormstuffModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -24,10 +23,6 @@ public class MagnetLocatorGuiMenu extends AbstractContainerMenu implements Rando
 	public final Player entity;
 	public int x, y, z;
 	public final BlockEntity boundBlockEntity;
-
-	public MagnetLocatorGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		this(id, inv, extraData.readBlockPos());
-	}
 
 	public MagnetLocatorGuiMenu(int id, Inventory inv, BlockPos pos) {
 		super(RandomlootstormstuffModMenus.MAGNET_LOCATOR_GUI.get(), id);
