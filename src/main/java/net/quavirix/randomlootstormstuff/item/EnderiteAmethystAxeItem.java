@@ -1,45 +1,13 @@
 package net.quavirix.randomlootstormstuff.item;
 
-import net.quavirix.randomlootstormstuff.init.RandomlootstormstuffModItems;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class EnderiteAmethystAxeItem extends AxeItem {
-	private static final Tier TOOL_TIER = new Tier() {
-		public int getUses() {
-			return 8906;
-		}
-
-		public float getSpeed() {
-			return 20f;
-		}
-
-		public float getAttackDamageBonus() {
-			return 0f;
-		}
-
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
-		}
-
-		public int getEnchantmentValue() {
-			return 30;
-		}
-
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(RandomlootstormstuffModItems.ENDERITE_AMETHYST_INGOT.get()));
-		}
-	};
-
 	public EnderiteAmethystAxeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(
-				DiggerItem.createAttributes(TOOL_TIER, 14, -2.72f)).fireResistant());
+		// The amethyst shovel's tier.
+		super(EnderiteAmethystShovelItem.TOOL_TIER, new Item.Properties().attributes(
+				DiggerItem.createAttributes(EnderiteAmethystShovelItem.TOOL_TIER, 14, -2.72f)).fireResistant());
 	}
 }

@@ -1,45 +1,13 @@
 package net.quavirix.randomlootstormstuff.item;
 
-import net.quavirix.randomlootstormstuff.init.RandomlootstormstuffModItems;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class EnderiteEmeraldShovelItem extends ShovelItem {
-	private static final Tier TOOL_TIER = new Tier() {
-		public int getUses() {
-			return 4891;
-		}
-
-		public float getSpeed() {
-			return 15f;
-		}
-
-		public float getAttackDamageBonus() {
-			return 0f;
-		}
-
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
-		}
-
-		public int getEnchantmentValue() {
-			return 19;
-		}
-
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(RandomlootstormstuffModItems.ENDERITE_EMERALD_INGOT.get()));
-		}
-	};
-
 	public EnderiteEmeraldShovelItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(
-				DiggerItem.createAttributes(TOOL_TIER, 5.5f, -2.74f)).fireResistant());
+		// The emerald axe's tier.
+		super(EnderiteEmeraldAxeItem.TOOL_TIER, new Item.Properties().attributes(
+				DiggerItem.createAttributes(EnderiteEmeraldAxeItem.TOOL_TIER, 5.5f, -2.74f)).fireResistant());
 	}
 }

@@ -12,7 +12,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
 public class EnderiteGoldPickaxeItem extends PickaxeItem {
-	private static final Tier TOOL_TIER = new Tier() {
+	// The gold tools' tier: the iron tools' numbers, repaired with the gold ingot.
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 3789;
 		}
