@@ -27,7 +27,7 @@ import org.junit.jupiter.api.*;
 
 import java.util.*;
 
-import static net.minecraft.core.component.DataComponents.LODESTONE_TRACKER;
+import static net.minecraft.core.component.DataComponents.*;
 import static net.quavirix.randomlootstormstuff.init.RandomlootstormstuffModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -139,7 +139,12 @@ class RandomlootstormstuffModTest {
 	@Test
 	void teleportGunReloadsAndMovesTheShooter() {
 		assertEquals(InteractionResult.SUCCESS, use(TELEPORT_GUN.get()));
-		ticks(259);
+		ItemStack gun = player.getMainHandItem(), compass = new ItemStack(Items.COMPASS);
+		player.setItemInHand(InteractionHand.MAIN_HAND, compass);
+		ticks(12);
+		assertFalse(compass.has(CUSTOM_DATA));
+		player.setItemInHand(InteractionHand.MAIN_HAND, gun);
+		ticks(247);
 		assertEquals(InteractionResult.PASS, use(TELEPORT_GUN.get()));
 		ticks(1);
 		assertEquals(InteractionResult.SUCCESS, use(TELEPORT_GUN.get()));

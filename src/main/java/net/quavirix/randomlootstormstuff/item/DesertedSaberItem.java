@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -52,7 +53,7 @@ public class DesertedSaberItem extends SwordItem {
 		// The player's base values are added, giving 1 + 5.7 = 6.7 attack damage and 4 - 1.9 = 2.1
 		// attacks per second.
 		super(TOOL_TIER, new Item.Properties().attributes(
-				SwordItem.createAttributes(TOOL_TIER, 5.7f, -1.9f)).fireResistant());
+				DiggerItem.createAttributes(TOOL_TIER, 5.7f, -1.9f)).fireResistant());
 	}
 
 	@Override

@@ -31,11 +31,11 @@ public class TeleportGunPriVystrielieSnariadomIzPriedmietaProcedure {
 					tag.putInt("animState", _animState);
 				});
 			}
+			ItemStack _gun = entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY;
 			RandomlootstormstuffMod.queueServerWork(12, () -> {
 				int _animState = -1;
-				// The hand is read again when the delayed task runs, so the stack held at that
-				// moment receives the -1 state.
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> {
+				// The stack that fired receives the -1 state, whatever the hand holds by then.
+				CustomData.update(DataComponents.CUSTOM_DATA, _gun, tag -> {
 					tag.putInt("oldAnimState", 10000);
 					tag.putInt("animState", _animState);
 				});
@@ -51,9 +51,10 @@ public class TeleportGunPriVystrielieSnariadomIzPriedmietaProcedure {
 					tag.putInt("animState", _animState);
 				});
 			}
+			ItemStack _gun = entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY;
 			RandomlootstormstuffMod.queueServerWork(12, () -> {
 				int _animState = -1;
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY, tag -> {
+				CustomData.update(DataComponents.CUSTOM_DATA, _gun, tag -> {
 					tag.putInt("oldAnimState", 10000);
 					tag.putInt("animState", _animState);
 				});

@@ -98,6 +98,8 @@ public class TreeCapitatorProcProcedure {
 				NumberOfCuttedTree = (NumberOfCuttedTree + 1);
 				execute(world, x, y, z, predmet, tx, ty, tz);
 			}
+			ty = mty - 1;
+			tz = mtz;
 			if (world.getBlockState(BlockPos.containing(tx, ty, tz)).is(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
 				{
 					BlockPos _bp = BlockPos.containing(tx, ty, tz);
