@@ -36,12 +36,12 @@ import net.quavirix.randomlootstormstuff.item.EnderiteIronPickaxeItem;
 import net.quavirix.randomlootstormstuff.item.EnderiteIronShovelItem;
 import net.quavirix.randomlootstormstuff.item.EnderiteIronSwordItem;
 import net.quavirix.randomlootstormstuff.item.EnderiteItem;
-import net.quavirix.randomlootstormstuff.item.EnderiteNetheratiIntogItem;
 import net.quavirix.randomlootstormstuff.item.EnderiteNetheriteAxeItem;
+import net.quavirix.randomlootstormstuff.item.EnderiteNetheriteIngotItem;
 import net.quavirix.randomlootstormstuff.item.EnderiteNetheriteItem;
+import net.quavirix.randomlootstormstuff.item.EnderiteNetheritePickaxeItem;
 import net.quavirix.randomlootstormstuff.item.EnderiteNetheriteShovelItem;
 import net.quavirix.randomlootstormstuff.item.EnderiteNetheriteSwordItem;
-import net.quavirix.randomlootstormstuff.item.EnderiteNethritePickaxeItem;
 import net.quavirix.randomlootstormstuff.item.EnderitePickaxeItem;
 import net.quavirix.randomlootstormstuff.item.EnderiteScrapItem;
 import net.quavirix.randomlootstormstuff.item.EnderiteShovelItem;
@@ -112,7 +112,7 @@ public class RandomlootstormstuffModItems {
 	 * Any lookup by string must match this name exactly as written, as must
 	 * enderite_nethrite_pickaxe below.
 	 */
-	public static final DeferredItem<Item> ENDERITE_NETHERATI_INTOG = REGISTRY.register("enderite_netherati_intog", EnderiteNetheratiIntogItem::new);
+	public static final DeferredItem<Item> ENDERITE_NETHERITE_INGOT = REGISTRY.register("enderite_netherati_intog", EnderiteNetheriteIngotItem::new);
 	public static final DeferredItem<Item> ENDERITE_NETHERITE_HELMET = REGISTRY.register("enderite_netherite_helmet", EnderiteNetheriteItem.Helmet::new);
 	public static final DeferredItem<Item> ENDERITE_NETHERITE_CHESTPLATE = REGISTRY.register("enderite_netherite_chestplate", EnderiteNetheriteItem.Chestplate::new);
 	public static final DeferredItem<Item> ENDERITE_NETHERITE_LEGGINGS = REGISTRY.register("enderite_netherite_leggings", EnderiteNetheriteItem.Leggings::new);
@@ -147,7 +147,7 @@ public class RandomlootstormstuffModItems {
 	public static final DeferredItem<Item> ENDERITE_GOLD_PICKAXE = REGISTRY.register("enderite_gold_pickaxe", EnderiteGoldPickaxeItem::new);
 	public static final DeferredItem<Item> ENDERITE_DIAMOND_PICKAXE = REGISTRY.register("enderite_diamond_pickaxe", EnderiteDiamondPickaxeItem::new);
 	public static final DeferredItem<Item> ENDERITE_EMERALD_PICKAXE = REGISTRY.register("enderite_emerald_pickaxe", EnderiteEmeraldPickaxeItem::new);
-	public static final DeferredItem<Item> ENDERITE_NETHRITE_PICKAXE = REGISTRY.register("enderite_nethrite_pickaxe", EnderiteNethritePickaxeItem::new);
+	public static final DeferredItem<Item> ENDERITE_NETHERITE_PICKAXE = REGISTRY.register("enderite_nethrite_pickaxe", EnderiteNetheritePickaxeItem::new);
 	public static final DeferredItem<Item> ENDERITE_AMETHYST_PICKAXE = REGISTRY.register("enderite_amethyst_pickaxe", EnderiteAmethystPickaxeItem::new);
 	public static final DeferredItem<Item> ENDERITE_IRON_AXE = REGISTRY.register("enderite_iron_axe", EnderiteIronAxeItem::new);
 	public static final DeferredItem<Item> ENDERITE_GOLD_AXE = REGISTRY.register("enderite_gold_axe", EnderiteGoldAxeItem::new);

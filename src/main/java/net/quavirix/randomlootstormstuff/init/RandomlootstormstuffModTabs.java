@@ -44,7 +44,7 @@ public class RandomlootstormstuffModTabs {
 						tabData.accept(RandomlootstormstuffModItems.ENDERITE_DIAMOND_INGOT.get());
 						tabData.accept(RandomlootstormstuffModItems.ENDERITE_EMERALD_INGOT.get());
 						tabData.accept(RandomlootstormstuffModItems.ENDERITE_AMETHYST_INGOT.get());
-						tabData.accept(RandomlootstormstuffModItems.ENDERITE_NETHERATI_INTOG.get());
+						tabData.accept(RandomlootstormstuffModItems.ENDERITE_NETHERITE_INGOT.get());
 						tabData.accept(RandomlootstormstuffModItems.ENDERITE_IRON_HELMET.get());
 						tabData.accept(RandomlootstormstuffModItems.ENDERITE_IRON_CHESTPLATE.get());
 						tabData.accept(RandomlootstormstuffModItems.ENDERITE_IRON_LEGGINGS.get());
@@ -92,7 +92,7 @@ public class RandomlootstormstuffModTabs {
 			tabData.accept(RandomlootstormstuffModItems.ENDERITE_GOLD_PICKAXE.get());
 			tabData.accept(RandomlootstormstuffModItems.ENDERITE_DIAMOND_PICKAXE.get());
 			tabData.accept(RandomlootstormstuffModItems.ENDERITE_EMERALD_PICKAXE.get());
-			tabData.accept(RandomlootstormstuffModItems.ENDERITE_NETHRITE_PICKAXE.get());
+			tabData.accept(RandomlootstormstuffModItems.ENDERITE_NETHERITE_PICKAXE.get());
 			tabData.accept(RandomlootstormstuffModItems.ENDERITE_AMETHYST_PICKAXE.get());
 			tabData.accept(RandomlootstormstuffModItems.ENDERITE_IRON_AXE.get());
 			tabData.accept(RandomlootstormstuffModItems.ENDERITE_GOLD_AXE.get());
@@ -166,7 +166,7 @@ public class RandomlootstormstuffModTabs {
 			tabData.accept(RandomlootstormstuffModItems.ENDERITE_EMERALD_INGOT.get());
 			tabData.accept(RandomlootstormstuffModItems.ENDERITE_DIAMOND_INGOT.get());
 			tabData.accept(RandomlootstormstuffModItems.ENDERITE_AMETHYST_INGOT.get());
-			tabData.accept(RandomlootstormstuffModItems.ENDERITE_NETHERATI_INTOG.get());
+			tabData.accept(RandomlootstormstuffModItems.ENDERITE_NETHERITE_INGOT.get());
 			tabData.accept(RandomlootstormstuffModBlocks.ENDERITE_BLOCK.get().asItem());
 			tabData.accept(RandomlootstormstuffModBlocks.ENDERITE_IRON_BLOCK.get().asItem());
 			tabData.accept(RandomlootstormstuffModBlocks.ENDERITE_GOLD_BLOCK.get().asItem());

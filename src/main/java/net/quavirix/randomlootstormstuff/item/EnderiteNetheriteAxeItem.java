@@ -37,7 +37,7 @@ public class EnderiteNetheriteAxeItem extends AxeItem {
 		public Ingredient getRepairIngredient() {
 			// The ingot is fetched lazily, so it only needs to be registered by the time an anvil
 			// repair is checked.
-			return Ingredient.of(new ItemStack(RandomlootstormstuffModItems.ENDERITE_NETHERATI_INTOG.get()));
+			return Ingredient.of(new ItemStack(RandomlootstormstuffModItems.ENDERITE_NETHERITE_INGOT.get()));
 		}
 	};
 

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public abstract class EnderiteNetheriteItem extends ArmorItem {
 	public static final DeferredRegister<ArmorMaterial> REGISTRY = DeferredRegister.create(Registries.ARMOR_MATERIAL, "randomlootstormstuff");
-	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> ARMOR_MATERIAL = REGISTRY.register("enderite_netherite", () -> EnderiteItem.material("enderite_netherite", 21, RandomlootstormstuffModItems.ENDERITE_NETHERATI_INTOG));
+	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> ARMOR_MATERIAL = REGISTRY.register("enderite_netherite", () -> EnderiteItem.material("enderite_netherite", 21, RandomlootstormstuffModItems.ENDERITE_NETHERITE_INGOT));
 
 	public EnderiteNetheriteItem(ArmorItem.Type type) {
 		super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(37)).fireResistant());

@@ -37,7 +37,7 @@ public class EnderiteNetheriteShovelItem extends ShovelItem {
 		public Ingredient getRepairIngredient() {
 			// The repair item is fetched from the registry on each call, not when the tier is
 			// built.
-			return Ingredient.of(new ItemStack(RandomlootstormstuffModItems.ENDERITE_NETHERATI_INTOG.get()));
+			return Ingredient.of(new ItemStack(RandomlootstormstuffModItems.ENDERITE_NETHERITE_INGOT.get()));
 		}
 	};
 

@@ -2,8 +2,8 @@ package net.quavirix.randomlootstormstuff.item;
 
 import net.minecraft.world.item.Item;
 
-public class EnderiteNetheratiIntogItem extends Item {
-	public EnderiteNetheratiIntogItem() {
+public class EnderiteNetheriteIngotItem extends Item {
+	public EnderiteNetheriteIngotItem() {
 		// Stacks cap at 32, and dropped ingots survive fire and lava.
 		super(new Item.Properties().stacksTo(32).fireResistant());
 	}

@@ -11,7 +11,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
-public class EnderiteNethritePickaxeItem extends PickaxeItem {
+public class EnderiteNetheritePickaxeItem extends PickaxeItem {
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 5604;
@@ -37,11 +37,11 @@ public class EnderiteNethritePickaxeItem extends PickaxeItem {
 		public Ingredient getRepairIngredient() {
 			// The ingot is looked up on each call, so its registry entry only has to exist once an
 			// anvil asks.
-			return Ingredient.of(new ItemStack(RandomlootstormstuffModItems.ENDERITE_NETHERATI_INTOG.get()));
+			return Ingredient.of(new ItemStack(RandomlootstormstuffModItems.ENDERITE_NETHERITE_INGOT.get()));
 		}
 	};
 
-	public EnderiteNethritePickaxeItem() {
+	public EnderiteNetheritePickaxeItem() {
 		super(TOOL_TIER, new Item.Properties().attributes(
 				DiggerItem.createAttributes(TOOL_TIER, 4.6f, -2.32f)).fireResistant());
 	}
