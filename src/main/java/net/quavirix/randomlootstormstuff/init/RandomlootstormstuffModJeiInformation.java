@@ -10,7 +10,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI finds this plugin through the annotation; no other registration is needed.
@@ -25,10 +24,10 @@ public class RandomlootstormstuffModJeiInformation implements IModPlugin {
 
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) RandomlootstormstuffModItems.DESERTED_SABER.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.randomlootstormstuff.deserted_saber_info_jei"));
+		registration.addIngredientInfo(List.of(new ItemStack(RandomlootstormstuffModItems.DESERTED_SABER.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.randomlootstormstuff.deserted_saber_info_jei"));
 		// Block stacks are built through their block items from RandomlootstormstuffModItems; a
 		// block without one gives an empty stack.
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) RandomlootstormstuffModBlocks.BROKEN_ANCIENT_DEBRIS.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.randomlootstormstuff.blastinfo"));
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) RandomlootstormstuffModBlocks.COMPAS_FACTORY.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.randomlootstormstuff.jei_debug"));
+		registration.addIngredientInfo(List.of(new ItemStack(RandomlootstormstuffModBlocks.BROKEN_ANCIENT_DEBRIS.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.randomlootstormstuff.blastinfo"));
+		registration.addIngredientInfo(List.of(new ItemStack(RandomlootstormstuffModBlocks.COMPAS_FACTORY.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.randomlootstormstuff.jei_debug"));
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -92,7 +91,7 @@ public class ChangePlayerHudUIScreen extends AbstractContainerScreen<ChangePlaye
 		for (int i = 0; i < 2; i++) {
 			int buttonID = i;
 			this.addRenderableWidget(Button.builder(Component.translatable("gui.randomlootstormstuff.change_player_hud_ui." + (i == 0 ? "button_set" : "button_save")), e -> {
-				PacketDistributor.sendToServer(new ChangePlayerHudUIButtonMessage(buttonID, x, y, z), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new ChangePlayerHudUIButtonMessage(buttonID, x, y, z));
 				ChangePlayerHudUIButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
 			}).bounds(this.leftPos + 8 + i * 62, this.topPos + 136, 56, 20).build());
 		}

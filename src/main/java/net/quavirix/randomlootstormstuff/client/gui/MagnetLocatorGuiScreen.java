@@ -13,7 +13,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -180,7 +179,7 @@ public class MagnetLocatorGuiScreen extends AbstractContainerScreen<MagnetLocato
 		xcord.setMaxLength(8192);
 		xcord.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((MagnetLocatorGuiMenu) menu).sendMenuStateUpdate(entity, 0, "xcord", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "xcord", content, false);
 		});
 		xcord.setHint(Component.translatable("gui.randomlootstormstuff.magnet_locator_gui.xcord"));
 		this.addWidget(this.xcord);
@@ -189,7 +188,7 @@ public class MagnetLocatorGuiScreen extends AbstractContainerScreen<MagnetLocato
 		ycord.setMaxLength(8192);
 		ycord.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((MagnetLocatorGuiMenu) menu).sendMenuStateUpdate(entity, 0, "ycord", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "ycord", content, false);
 		});
 		ycord.setHint(Component.translatable("gui.randomlootstormstuff.magnet_locator_gui.ycord"));
 		this.addWidget(this.ycord);
@@ -198,7 +197,7 @@ public class MagnetLocatorGuiScreen extends AbstractContainerScreen<MagnetLocato
 		zcord.setMaxLength(8192);
 		zcord.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((MagnetLocatorGuiMenu) menu).sendMenuStateUpdate(entity, 0, "zcord", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "zcord", content, false);
 		});
 		zcord.setHint(Component.translatable("gui.randomlootstormstuff.magnet_locator_gui.zcord"));
 		this.addWidget(this.zcord);
@@ -208,7 +207,7 @@ public class MagnetLocatorGuiScreen extends AbstractContainerScreen<MagnetLocato
 			int y = this.y;
 
 			// The action goes to the server and is also run locally with the same id and position.
-			PacketDistributor.sendToServer(new MagnetLocatorGuiButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new MagnetLocatorGuiButtonMessage(0, x, y, z));
 			MagnetLocatorGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 67, this.topPos + 26, 56, 20).build();
 		this.addRenderableWidget(button_magnet);
@@ -217,7 +216,7 @@ public class MagnetLocatorGuiScreen extends AbstractContainerScreen<MagnetLocato
 	}
 
 	public void addFluidWidget() {
-		if (((MagnetLocatorGuiMenu) this.getMenu()).boundBlockEntity != null) {
+		if (this.getMenu().boundBlockEntity != null) {
 		}
 	}
 }
