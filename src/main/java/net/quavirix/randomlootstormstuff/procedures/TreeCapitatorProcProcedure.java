@@ -1,7 +1,6 @@
 package net.quavirix.randomlootstormstuff.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.ItemStack;
@@ -14,30 +13,25 @@ public class TreeCapitatorProcProcedure {
 	 * z, not at each log.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack predmet, double mtx, double mty, double mtz) {
-		String ThisTag = "";
 		double NumberOfCuttedTree = 0;
 		double tx = 0;
 		double ty = 0;
 		double tz = 0;
-		var peredacha = ItemStack.EMPTY;
 		// Every call damages the item by 1, and each found log triggers a recursive call, so
 		// durability loss grows with the tree size.
 		if (world instanceof ServerLevel _serverLevel)
 			predmet.hurtAndBreak(1, _serverLevel, null, _stkprov -> {
 			});
-		peredacha = predmet.copy();
-		assert Boolean.TRUE;
 		NumberOfCuttedTree = 1;
 		// A pass repeats while it found any log. Destroyed blocks are no longer logs, so the loop
 		// ends after a pass that finds none.
 		while (NumberOfCuttedTree != 0) {
-			assert Boolean.TRUE;
 			NumberOfCuttedTree = 0;
 			tx = mtx - 1;
 			ty = mty;
 			tz = mtz;
 			// Matches any block in the minecraft:logs tag.
-			if (world.getBlockState(BlockPos.containing(tx, ty, tz)).is(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+			if (world.getBlockState(BlockPos.containing(tx, ty, tz)).is(BlockTags.LOGS)) {
 				{
 					BlockPos _bp = BlockPos.containing(tx, ty, tz);
 					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y, tz), null);
@@ -52,7 +46,7 @@ public class TreeCapitatorProcProcedure {
 			tx = mtx + 1;
 			ty = mty;
 			tz = mtz;
-			if (world.getBlockState(BlockPos.containing(tx, ty, tz)).is(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+			if (world.getBlockState(BlockPos.containing(tx, ty, tz)).is(BlockTags.LOGS)) {
 				{
 					BlockPos _bp = BlockPos.containing(tx, ty, tz);
 					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y, tz), null);
@@ -64,8 +58,7 @@ public class TreeCapitatorProcProcedure {
 			tx = mtx;
 			ty = mty + 1;
 			tz = mtz;
-			if (world.getBlockState(BlockPos.containing(tx, ty, tz)).is(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
-				assert Boolean.TRUE;
+			if (world.getBlockState(BlockPos.containing(tx, ty, tz)).is(BlockTags.LOGS)) {
 				{
 					BlockPos _bp = BlockPos.containing(tx, ty, tz);
 					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, ty, tz), null);
@@ -77,7 +70,7 @@ public class TreeCapitatorProcProcedure {
 			tx = mtx;
 			ty = mty;
 			tz = mtz - 1;
-			if (world.getBlockState(BlockPos.containing(tx, ty, tz)).is(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+			if (world.getBlockState(BlockPos.containing(tx, ty, tz)).is(BlockTags.LOGS)) {
 				{
 					BlockPos _bp = BlockPos.containing(tx, ty, tz);
 					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, ty, tz), null);
@@ -89,7 +82,7 @@ public class TreeCapitatorProcProcedure {
 			tx = mtx;
 			ty = mty;
 			tz = mtz + 1;
-			if (world.getBlockState(BlockPos.containing(tx, ty, tz)).is(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+			if (world.getBlockState(BlockPos.containing(tx, ty, tz)).is(BlockTags.LOGS)) {
 				{
 					BlockPos _bp = BlockPos.containing(tx, ty, tz);
 					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, ty, tz), null);
@@ -100,7 +93,7 @@ public class TreeCapitatorProcProcedure {
 			}
 			ty = mty - 1;
 			tz = mtz;
-			if (world.getBlockState(BlockPos.containing(tx, ty, tz)).is(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+			if (world.getBlockState(BlockPos.containing(tx, ty, tz)).is(BlockTags.LOGS)) {
 				{
 					BlockPos _bp = BlockPos.containing(tx, ty, tz);
 					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, ty, tz), null);
