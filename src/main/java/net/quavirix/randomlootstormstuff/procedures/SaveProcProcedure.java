@@ -9,13 +9,12 @@ public class SaveProcProcedure {
 		if (entity == null)
 			return;
 		String startstring = "";
-		double NumIndex = 0;
 		// Each of the five flags from menu slot 1 falls back to false when the entity is not a
 		// player, its open menu is not a MenuAccessor, or the stored value is not a Boolean. The
 		// flags are concatenated in fixed order, e.g. "truefalsefalsetruefalse".
-		startstring = "" + (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.containerMenu instanceof RandomlootstormstuffModMenus.MenuAccessor _current && (_current.getMenuState(1, "vnizuf", Boolean.valueOf(false)) instanceof Boolean _value ? _value : false)) + (entity instanceof Player _plrCldCheck9 && _plrCldCheck9.containerMenu instanceof RandomlootstormstuffModMenus.MenuAccessor _current && (_current.getMenuState(1, "levof", Boolean.valueOf(false)) instanceof Boolean _value ? _value : false))
-				+ (entity instanceof Player _plrCldCheck14 && _plrCldCheck14.containerMenu instanceof RandomlootstormstuffModMenus.MenuAccessor _current && (_current.getMenuState(1, "verhf", Boolean.valueOf(false)) instanceof Boolean _value ? _value : false))
-				+ (entity instanceof Player _plrCldCheck19 && _plrCldCheck19.containerMenu instanceof RandomlootstormstuffModMenus.MenuAccessor _current && (_current.getMenuState(1, "pravof", Boolean.valueOf(false)) instanceof Boolean _value ? _value : false))
-				+ (entity instanceof Player _plrCldCheck24 && _plrCldCheck24.containerMenu instanceof RandomlootstormstuffModMenus.MenuAccessor _current && (_current.getMenuState(1, "nizpravof", Boolean.valueOf(false)) instanceof Boolean _value ? _value : false));
+		startstring = "" + (entity instanceof Player _player && _player.containerMenu instanceof RandomlootstormstuffModMenus.MenuAccessor _current && (_current.getMenuState(1, "vnizuf", false) instanceof Boolean _value ? _value : false)) + (entity instanceof Player _player && _player.containerMenu instanceof RandomlootstormstuffModMenus.MenuAccessor _current && (_current.getMenuState(1, "levof", false) instanceof Boolean _value ? _value : false))
+				+ (entity instanceof Player _player && _player.containerMenu instanceof RandomlootstormstuffModMenus.MenuAccessor _current && (_current.getMenuState(1, "verhf", false) instanceof Boolean _value ? _value : false))
+				+ (entity instanceof Player _player && _player.containerMenu instanceof RandomlootstormstuffModMenus.MenuAccessor _current && (_current.getMenuState(1, "pravof", false) instanceof Boolean _value ? _value : false))
+				+ (entity instanceof Player _player && _player.containerMenu instanceof RandomlootstormstuffModMenus.MenuAccessor _current && (_current.getMenuState(1, "nizpravof", false) instanceof Boolean _value ? _value : false));
 	}
 }

@@ -8,6 +8,6 @@ public class SddretProcedure {
 		if (entity == null)
 			return "";
 		// A fixed label is prefixed to the reload time; a null entity gives an empty string.
-		return "" + ("nhh1:" + (entity.getData(RandomlootstormstuffModVariables.PLAYER_VARIABLES)).desertedsaberreloadtime);
+		return "nhh1:" + (entity.getData(RandomlootstormstuffModVariables.PLAYER_VARIABLES)).desertedsaberreloadtime;
 	}
 }

@@ -14,7 +14,6 @@ public class TeleportGunPriVystrielieSnariadomIzPriedmietaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		var dis = ItemStack.EMPTY;
 		// The main hand wins; if both hands hold the gun, only the main-hand stack is damaged and
 		// animated.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RandomlootstormstuffModItems.TELEPORT_GUN.get())) {
@@ -22,41 +21,33 @@ public class TeleportGunPriVystrielieSnariadomIzPriedmietaProcedure {
 			if (world instanceof ServerLevel _serverLevel)
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(1, _serverLevel, null, _stkprov -> {
 				});
-			{
-				// animState goes to 0 now and to -1 after delay 12, with oldAnimState written as
-				// 10000 both times.
-				int _animState = 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> {
-					tag.putInt("oldAnimState", 10000);
-					tag.putInt("animState", _animState);
-				});
-			}
+			// animState goes to 0 now and to -1 after delay 12, with oldAnimState written as
+			// 10000 both times.
+			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> {
+				tag.putInt("oldAnimState", 10000);
+				tag.putInt("animState", 0);
+			});
 			ItemStack _gun = entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY;
 			RandomlootstormstuffMod.queueServerWork(12, () -> {
-				int _animState = -1;
 				// The stack that fired receives the -1 state, whatever the hand holds by then.
 				CustomData.update(DataComponents.CUSTOM_DATA, _gun, tag -> {
 					tag.putInt("oldAnimState", 10000);
-					tag.putInt("animState", _animState);
+					tag.putInt("animState", -1);
 				});
 			});
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == RandomlootstormstuffModItems.TELEPORT_GUN.get())) {
 			if (world instanceof ServerLevel _serverLevel)
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(1, _serverLevel, null, _stkprov -> {
 				});
-			{
-				int _animState = 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY, tag -> {
-					tag.putInt("oldAnimState", 10000);
-					tag.putInt("animState", _animState);
-				});
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY, tag -> {
+				tag.putInt("oldAnimState", 10000);
+				tag.putInt("animState", 0);
+			});
 			ItemStack _gun = entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY;
 			RandomlootstormstuffMod.queueServerWork(12, () -> {
-				int _animState = -1;
 				CustomData.update(DataComponents.CUSTOM_DATA, _gun, tag -> {
 					tag.putInt("oldAnimState", 10000);
-					tag.putInt("animState", _animState);
+					tag.putInt("animState", -1);
 				});
 			});
 		}
