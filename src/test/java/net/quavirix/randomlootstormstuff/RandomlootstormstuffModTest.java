@@ -73,7 +73,7 @@ class RandomlootstormstuffModTest {
 		List<ItemStack> modTab = RandomlootstormstuffModTabs.MOD_FOR_SEVER_100W.get().displayItems;
 		assertEquals(List.of(DESERTED_SABER.get(), LODE_STONE_ITEM.get()), List.of(modTab.get(0).getItem(), modTab.get(36).getItem()));
 		assertEquals(List.of(37, 27, 42, 18), ExampleHost.TABS.values().stream().map(tab -> tab.displayItems.size()).toList());
-		assertEquals(List.of(DESERTED_SABER.get(), BROKEN_ANCIENT_DEBRIS.get(), COMPAS_FACTORY.get()), ExampleHost.JEI_INFO.stream().map(page -> page.getKey().getItem()).toList());
+		assertEquals(List.of(DESERTED_SABER.get(), BROKEN_ANCIENT_DEBRIS.get(), COMPASS_FACTORY.get()), ExampleHost.JEI_INFO.stream().map(page -> page.getKey().getItem()).toList());
 		assertEquals("jei.randomlootstormstuff.jei_debug", ExampleHost.JEI_INFO.get(2).getValue().getString());
 	}
 
@@ -203,7 +203,7 @@ class RandomlootstormstuffModTest {
 
 	@Test
 	void compassFactoryCopiesAMagnetCompass() {
-		DebugGuiViewBlock factory = (DebugGuiViewBlock) RandomlootstormstuffModBlocks.COMPAS_FACTORY.get();
+		CompassFactoryBlock factory = (CompassFactoryBlock) RandomlootstormstuffModBlocks.COMPASS_FACTORY.get();
 		factory.useWithoutItem(factory.defaultBlockState(), level, BlockPos.containing(5, 64, 5), player, null);
 		List<Slot> slots = player.containerMenu.slots;
 		ItemStack magnet = new ItemStack(Items.COMPASS);

@@ -2,7 +2,7 @@ package net.quavirix.randomlootstormstuff.init;
 
 import net.quavirix.randomlootstormstuff.block.AncientDebrisBlock;
 import net.quavirix.randomlootstormstuff.block.BrokenAncientDebrisBlock;
-import net.quavirix.randomlootstormstuff.block.DebugGuiViewBlock;
+import net.quavirix.randomlootstormstuff.block.CompassFactoryBlock;
 import net.quavirix.randomlootstormstuff.block.EnderiteAmethystBlockBlock;
 import net.quavirix.randomlootstormstuff.block.EnderiteBlockBlock;
 import net.quavirix.randomlootstormstuff.block.EnderiteDiamondBlockBlock;
@@ -22,10 +22,9 @@ public class RandomlootstormstuffModBlocks {
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("randomlootstormstuff");
 	/**
-	 * The id "compas_factory" and the field name don't follow the class name. The id is what
-	 * counts.
+	 * The id keeps its spelling "compas_factory", as saved worlds store it.
 	 */
-	public static final DeferredBlock<Block> COMPAS_FACTORY = REGISTRY.register("compas_factory", DebugGuiViewBlock::new);
+	public static final DeferredBlock<Block> COMPASS_FACTORY = REGISTRY.register("compas_factory", CompassFactoryBlock::new);
 	public static final DeferredBlock<Block> ENDERITE_BLOCK = REGISTRY.register("enderite_block", EnderiteBlockBlock::new);
 	public static final DeferredBlock<Block> ENDERITE_IRON_BLOCK = REGISTRY.register("enderite_iron_block", EnderiteIronBlockBlock::new);
 	public static final DeferredBlock<Block> ENDERITE_GOLD_BLOCK = REGISTRY.register("enderite_gold_block", EnderiteGoldBlockBlock::new);

@@ -130,7 +130,7 @@ public class RandomlootstormstuffModItems {
 	 * This one uses default item properties: stacks of 64, common rarity, and dropped stacks burn
 	 * in fire and lava.
 	 */
-	public static final DeferredItem<Item> COMPAS_FACTORY = block(RandomlootstormstuffModBlocks.COMPAS_FACTORY);
+	public static final DeferredItem<Item> COMPASS_FACTORY = block(RandomlootstormstuffModBlocks.COMPASS_FACTORY);
 	public static final DeferredItem<Item> ENDERITE_GOLD_HELMET = REGISTRY.register("enderite_gold_helmet", EnderiteGoldItem.Helmet::new);
 	public static final DeferredItem<Item> ENDERITE_GOLD_CHESTPLATE = REGISTRY.register("enderite_gold_chestplate", EnderiteGoldItem.Chestplate::new);
 	public static final DeferredItem<Item> ENDERITE_GOLD_LEGGINGS = REGISTRY.register("enderite_gold_leggings", EnderiteGoldItem.Leggings::new);

@@ -28,6 +28,6 @@ public class RandomlootstormstuffModJeiInformation implements IModPlugin {
 		// Block stacks are built through their block items from RandomlootstormstuffModItems; a
 		// block without one gives an empty stack.
 		registration.addIngredientInfo(List.of(new ItemStack(RandomlootstormstuffModBlocks.BROKEN_ANCIENT_DEBRIS.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.randomlootstormstuff.blastinfo"));
-		registration.addIngredientInfo(List.of(new ItemStack(RandomlootstormstuffModBlocks.COMPAS_FACTORY.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.randomlootstormstuff.jei_debug"));
+		registration.addIngredientInfo(List.of(new ItemStack(RandomlootstormstuffModBlocks.COMPASS_FACTORY.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.randomlootstormstuff.jei_debug"));
 	}
 }

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.quavirix.randomlootstormstuff.init.RandomlootstormstuffModScreens;
 import net.quavirix.randomlootstormstuff.network.ChangePlayerHudUIButtonMessage;
-import net.quavirix.randomlootstormstuff.procedures.SddretProcedure;
+import net.quavirix.randomlootstormstuff.procedures.ReturnDesertedSaberReloadLabelProcedure;
 import net.quavirix.randomlootstormstuff.world.inventory.ChangePlayerHudUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -67,7 +67,7 @@ public class ChangePlayerHudUIScreen extends AbstractContainerScreen<ChangePlaye
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.font, SddretProcedure.execute(entity), 8, 6, -12829636, false);
+		guiGraphics.drawString(this.font, ReturnDesertedSaberReloadLabelProcedure.execute(entity), 8, 6, -12829636, false);
 	}
 
 	@Override

@@ -17,8 +17,8 @@ import net.minecraft.world.phys.BlockHitResult;
 /**
  * The compass factory: right-click opens the menu that copies magnet compasses.
  */
-public class DebugGuiViewBlock extends Block {
-	public DebugGuiViewBlock() {
+public class CompassFactoryBlock extends Block {
+	public CompassFactoryBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.LODESTONE).strength(3.5f, 3.5f));
 	}
 

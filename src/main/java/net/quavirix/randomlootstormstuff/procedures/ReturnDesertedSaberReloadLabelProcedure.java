@@ -3,7 +3,7 @@ package net.quavirix.randomlootstormstuff.procedures;
 import net.quavirix.randomlootstormstuff.network.RandomlootstormstuffModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class SddretProcedure {
+public class ReturnDesertedSaberReloadLabelProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
