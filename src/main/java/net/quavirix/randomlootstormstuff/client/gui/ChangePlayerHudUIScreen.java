@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.PacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 public class ChangePlayerHudUIScreen extends AbstractContainerScreen<ChangePlayerHudUIMenu> implements RandomlootstormstuffModScreens.ScreenAccessor {
 	private static final ResourceLocation texture = ResourceLocation.parse("randomlootstormstuff:textures/screens/change_player_hud_ui.png");
@@ -55,8 +56,8 @@ public class ChangePlayerHudUIScreen extends AbstractContainerScreen<ChangePlaye
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key; a focused field takes every other key.
-		if (key == 256) {
+		// Escape closes the menu; a focused field takes every other key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -116,8 +117,8 @@ public class MagnetLocatorGuiScreen extends AbstractContainerScreen<MagnetLocato
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It closes the menu even while a text field has focus.
-		if (key == 256) {
+		// Escape closes the menu even while a text field has focus.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -151,15 +152,15 @@ public class MagnetLocatorGuiScreen extends AbstractContainerScreen<MagnetLocato
 		// relative to the GUI's top-left corner.
 		if (ReturnNmaxnerrorProcedure.execute(world, x, y, z)) {
 			// Colours are ARGB ints: -65485 is 0xFFFF0033, opaque red.
-			guiGraphics.drawString(this.font, ((Component.translatable("gui.randomlootstormstuff.magnet_locator_gui.label_too_far"))), 125, 25, -65485, false);
+			guiGraphics.drawString(this.font, Component.translatable("gui.randomlootstormstuff.magnet_locator_gui.label_too_far"), 125, 25, -65485, false);
 		}
 
 		if (ReturnNomagnetProcedure.execute(world, x, y, z)) {
-			guiGraphics.drawString(this.font, ((Component.translatable("gui.randomlootstormstuff.magnet_locator_gui.label_no_compass"))), 55, 5, -65485, false);
+			guiGraphics.drawString(this.font, Component.translatable("gui.randomlootstormstuff.magnet_locator_gui.label_no_compass"), 55, 5, -65485, false);
 		}
 
 		if (ReturnNmaxnerrorProcedure.execute(world, x, y, z)) {
-			guiGraphics.drawString(this.font, ((Component.translatable("gui.randomlootstormstuff.magnet_locator_gui.label_empty"))), 127, 36, -65536, false);
+			guiGraphics.drawString(this.font, Component.translatable("gui.randomlootstormstuff.magnet_locator_gui.label_empty"), 127, 36, -65536, false);
 		}
 
 		// -16711925 is 0xFF00FF0B and -13631744 is 0xFF2FFF00, both opaque green.
@@ -203,9 +204,6 @@ public class MagnetLocatorGuiScreen extends AbstractContainerScreen<MagnetLocato
 		this.addWidget(this.zcord);
 
 		button_magnet = Button.builder(Component.translatable("gui.randomlootstormstuff.magnet_locator_gui.button_magnet"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			// The action goes to the server and is also run locally with the same id and position.
 			PacketDistributor.sendToServer(new MagnetLocatorGuiButtonMessage(0, x, y, z));
 			MagnetLocatorGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
