@@ -40,7 +40,7 @@ public class RandomlootstormstuffModVariables {
 		boolean _syncDirty = false;
 		public double desertedsaberanimnum = 0;
 		public double desertedsaberreloadtime = 0;
-		public double ReloadTelportGun = 0;
+		public double ReloadTeleportGun = 0;
 		public String playerenergydesingtwo = "";
 
 		@Override
@@ -48,7 +48,7 @@ public class RandomlootstormstuffModVariables {
 			CompoundTag nbt = new CompoundTag();
 			nbt.putDouble("desertedsaberanimnum", desertedsaberanimnum);
 			nbt.putDouble("desertedsaberreloadtime", desertedsaberreloadtime);
-			nbt.putDouble("ReloadTelportGun", ReloadTelportGun);
+			nbt.putDouble("ReloadTelportGun", ReloadTeleportGun);
 			nbt.putString("playerenergydesingtwo", playerenergydesingtwo);
 			return nbt;
 		}
@@ -57,7 +57,7 @@ public class RandomlootstormstuffModVariables {
 		public void deserializeNBT(HolderLookup.Provider lookupProvider, CompoundTag nbt) {
 			desertedsaberanimnum = nbt.getDouble("desertedsaberanimnum");
 			desertedsaberreloadtime = nbt.getDouble("desertedsaberreloadtime");
-			ReloadTelportGun = nbt.getDouble("ReloadTelportGun");
+			ReloadTeleportGun = nbt.getDouble("ReloadTelportGun");
 			playerenergydesingtwo = nbt.getString("playerenergydesingtwo");
 		}
 
