@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	public final Set<TagKey<Block>> tags = new HashSet<>();
 	private final BlockState defaultState = new BlockState(this);
 

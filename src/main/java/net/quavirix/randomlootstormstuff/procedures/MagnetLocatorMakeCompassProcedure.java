@@ -14,6 +14,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.LodestoneTracker;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 import java.util.Optional;
 
@@ -46,6 +47,6 @@ public class MagnetLocatorMakeCompassProcedure {
 				});
 		}
 		locator.setChanged();
-		_level.sendBlockUpdated(pos, locator.getBlockState(), locator.getBlockState(), 3);
+		_level.sendBlockUpdated(pos, locator.getBlockState(), locator.getBlockState(), Block.UPDATE_ALL);
 	}
 }
